@@ -38,9 +38,8 @@ public class RoblockxsTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) yields 0, 1 or 2, so about two thirds of positions pass.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The test uses bp, but the block goes at blockpos itself.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, TotallyFairModBlocks.TROLL.m_49966_());
+					biConsumer.accept(bp, TotallyFairModBlocks.TROLL.m_49966_());
 				}
 			}
 		});

@@ -1,0 +1,16 @@
+package net.mcreator.totallyfair.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Wooden button, registered under the id "funny_button".
+ */
+public class FunnyButtonBlock extends WoodButtonBlock {
+	public FunnyButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.5f));
+		setRegistryName("funny_button");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.totallyfair.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Leaves, registered under the id "funny_leaves".
+ */
+public class FunnyLeavesBlock extends LeavesBlock {
+	public FunnyLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f));
+		setRegistryName("funny_leaves");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.totallyfair.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Wooden slab, registered under the id "funny_slab".
+ */
+public class FunnySlabBlock extends SlabBlock {
+	public FunnySlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		setRegistryName("funny_slab");
+	}
+}

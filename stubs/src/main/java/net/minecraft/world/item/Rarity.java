@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host): not the host itself.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, EPIC
+}

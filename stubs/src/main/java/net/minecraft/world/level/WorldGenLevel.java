@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 / Forge (the host): not the host itself.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -4,7 +4,7 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	/** What decoding gives (plain name: only tests use it). */
+	/** What decoding gives (plain name). */
 	A decode();
 
 	static <A> Codec<A> unit(Supplier<A> value) {

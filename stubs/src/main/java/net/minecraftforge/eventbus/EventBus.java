@@ -41,24 +41,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** A lambda's parameter type is erased: it hears every event and skips those it can't take. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Method method : consumer.getClass().getDeclaredMethods())
-			if (method.getName().equals("accept") && !method.isBridge() && method.getParameterCount() == 1)
-				type = method.getParameterTypes()[0];
-		listeners.add(new Listener(type, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				if (e.getMessage() == null || !e.getMessage().startsWith("class " + event.getClass().getName() + " cannot be cast"))
-					throw e;
-			}
-		}));
-	}
-
 	@Override
 	public void post(Event event) {
 		for (Listener listener : listeners) {

@@ -25,13 +25,4 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
-
-	/** The class that extends ForgeRegistryEntry directly (Block, Item, ...). */
-	@SuppressWarnings("unchecked")
-	public final Class<V> getRegistryType() {
-		Class<?> type = getClass();
-		while (type.getSuperclass() != ForgeRegistryEntry.class)
-			type = type.getSuperclass();
-		return (Class<V>) type;
-	}
 }

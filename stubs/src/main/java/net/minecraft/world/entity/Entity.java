@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge (the host): not the host itself.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -10,7 +9,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float xRot, yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -39,10 +37,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public float m_20192_() {
 		return type.m_20679_() * 0.85f;
 	}
@@ -67,11 +61,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 }

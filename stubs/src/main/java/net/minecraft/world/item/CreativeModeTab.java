@@ -10,7 +10,6 @@ public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 
 	private final String label;
-	private String background;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -20,7 +19,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String background) {
-		this.background = background;
 		return this;
 	}
 
@@ -30,13 +28,5 @@ public abstract class CreativeModeTab {
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getRecipeFolderName() {
-		return label;
-	}
-
-	public String getBackground() {
-		return background;
 	}
 }

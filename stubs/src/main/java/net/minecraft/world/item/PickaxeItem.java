@@ -1,22 +1,8 @@
 // Stand-in for Minecraft 1.17.1 / Forge (the host): not the host itself.
 package net.minecraft.world.item;
 
-/** Keeps the attack damage and speed it is given (plain getters). */
 public class PickaxeItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -12,14 +12,10 @@ import net.minecraft.world.level.Level;
 /** Used on a block (server side), makes its entity on top of that block and adds it to the level. */
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	@Override
@@ -38,10 +34,5 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<? extends Mob> getType() {
 		return type;
-	}
-
-	/** Layer 0 is the background colour, 1 the highlight. */
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 }

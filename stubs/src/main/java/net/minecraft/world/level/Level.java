@@ -109,10 +109,6 @@ public abstract class Level implements WorldGenLevel {
 		sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
 	}
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
-	}
-
 	/** Records the explosion; nothing is broken or hurt. */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		explosions.add(new MadeExplosion(source, x, y, z, power));

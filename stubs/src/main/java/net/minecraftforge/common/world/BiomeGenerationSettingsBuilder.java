@@ -23,9 +23,4 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
 		return features.computeIfAbsent(step, s -> new ArrayList<>());
 	}
-
-	public BiomeGenerationSettingsBuilder addFeature(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
-		m_47842_(step, feature);
-		return this;
-	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -27,7 +27,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder,
 			Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(id, encoder, decoder, handler));
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
 	/** No connection: encodes, decodes and handles at once, the server player being the sender. */
@@ -41,11 +41,5 @@ public class SimpleChannel {
 		M received = registered.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Launcher.serverPlayer);
 		registered.handler().accept(received, () -> context);
-	}
-
-	public Map<Class<?>, Integer> getMessageIds() {
-		Map<Class<?>, Integer> ids = new LinkedHashMap<>();
-		messages.forEach((type, message) -> ids.put(type, message.id()));
-		return ids;
 	}
 }

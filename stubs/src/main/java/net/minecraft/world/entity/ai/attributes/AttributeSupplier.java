@@ -11,11 +11,7 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	/** Plain names: tests read the values. */
-	public boolean has(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
+	/** Plain name: tests read the values. */
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

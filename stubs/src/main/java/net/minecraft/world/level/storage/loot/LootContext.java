@@ -3,17 +3,10 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** No loot tables are loaded: the context only carries its level. */
+/** No loot tables are loaded. */
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel getLevel() {
-			return level;
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class FunnyLogBlock extends Block {
 				.m_60999_());
 		// Setting AXIS here works only because m_7926_ adds AXIS to the state definition. Every
 		// AXIS setter in this class depends on that.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("funny_log");
 	}
 
@@ -51,10 +51,10 @@ public class FunnyLogBlock extends Block {
 		// Quarter turns swap X and Z, so an X log turned 90 degrees either way becomes Z. Y, half
 		// turns and no rotation return the state unchanged.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
@@ -63,7 +63,7 @@ public class FunnyLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The axis reported by the context is stored as is, on top of the default state.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
@@ -88,6 +88,6 @@ public class FunnyLogBlock extends Block {
 		// The fallback is one item of this block, so drops are never an empty list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

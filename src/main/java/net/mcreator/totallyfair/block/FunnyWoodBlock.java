@@ -32,7 +32,7 @@ public class FunnyWoodBlock extends Block {
 				.m_60999_());
 		// This works only because AXIS is added in m_7926_. Without it, this setter and the ones
 		// below would have no property to set.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("funny_wood");
 	}
 
@@ -51,10 +51,10 @@ public class FunnyWoodBlock extends Block {
 		// A 90-degree turn either way exchanges X and Z. For example, Z becomes X. Y, 180-degree
 		// turns and NONE keep the state.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
@@ -63,7 +63,7 @@ public class FunnyWoodBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement keeps whatever axis the context yields and starts from the default state.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
@@ -88,6 +88,6 @@ public class FunnyWoodBlock extends Block {
 		// Inherited drops win when present. Otherwise one of this block is dropped.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

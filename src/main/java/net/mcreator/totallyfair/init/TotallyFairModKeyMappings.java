@@ -49,7 +49,7 @@ public class TotallyFairModKeyMappings {
 					if (event.getAction() == 1) {
 						TotallyFairMod.PACKET_HANDLER.sendToServer(new ExplodeMessage(0, 0));
 						ExplodeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-						EXPLODE_LASTPRESS = (long) (System.currentTimeMillis());
+						EXPLODE_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == 0) {
 						// Example: action 1 at 1000 ms and action 0 at 1450 ms give dt = 450.
 						int dt = (int) (System.currentTimeMillis() - EXPLODE_LASTPRESS);

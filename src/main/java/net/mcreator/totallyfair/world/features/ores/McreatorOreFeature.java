@@ -74,9 +74,9 @@ public class McreatorOreFeature extends OreFeature {
 		 * Registration runs when this class initializes. INSTANCE and codec are declared above, so
 		 * both are set before the codec can be used.
 		 */
-		static final RuleTestType<McreatorOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<McreatorOreFeatureRuleTest>) Registry
+		static final RuleTestType<McreatorOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("totally_fair:mcreator_ore_match"),
-						(RuleTestType<McreatorOreFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * Returns true when the state's block is any of the four listed, so every state of those

@@ -73,9 +73,9 @@ public class PatrickFeature extends OreFeature {
 		 * Registered during static init, after INSTANCE and codec are set, under a name distinct
 		 * from the other ore rules.
 		 */
-		static final RuleTestType<PatrickFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<PatrickFeatureRuleTest>) Registry
+		static final RuleTestType<PatrickFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("totally_fair:patrick_match"),
-						(RuleTestType<PatrickFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		/**
 		 * Only one host block matches, so these veins replace nothing else. The random source is

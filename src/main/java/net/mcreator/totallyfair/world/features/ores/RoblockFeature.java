@@ -70,9 +70,9 @@ public class RoblockFeature extends OreFeature {
 		/**
 		 * Registered during static init, after INSTANCE and codec exist.
 		 */
-		static final RuleTestType<RoblockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RoblockFeatureRuleTest>) Registry
+		static final RuleTestType<RoblockFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("totally_fair:roblock_match"),
-						(RuleTestType<RoblockFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -71,9 +71,9 @@ public class StonksFeature extends OreFeature {
 		/**
 		 * Registered during static init, after INSTANCE and codec are set.
 		 */
-		static final RuleTestType<StonksFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<StonksFeatureRuleTest>) Registry
+		static final RuleTestType<StonksFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("totally_fair:stonks_match"),
-						(RuleTestType<StonksFeatureRuleTest>) () -> codec);
+						() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -54,13 +54,13 @@ public class HiFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) always returns 0, so exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// With the -46 below, the template sits 47 blocks under the heightmap value. A
 				// height of 70 gives y 23.
-				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 46, k + 0);
+				y -= 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y - 46, z + 0);
 				// The mirror index is 0 or 1 and the rotation index is 0 to 2. Reordering these
 				// draws changes the placement for a given seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -54,13 +54,13 @@ public class TrolltowerFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// x and z land 0 to 15 blocks from the context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// With the -46 below, y ends 47 blocks under the heightmap value. A height of 80
 				// gives y 33.
-				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 46, k + 0);
+				y -= 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y - 46, z + 0);
 				// The mirror comes from index 0 or 1 of its values array, and the rotation from
 				// index 0, 1 or 2 of its array.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -33,9 +33,9 @@ public class RoblockxsFruitDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> otherPositions) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
 		// TROLL goes on each of the four sides of every trunk block where there is air.
-		listBlockPos.forEach(blockpos -> {
+		trunkPositions.forEach(blockpos -> {
 			int x = blockpos.m_123341_();
 			int y = blockpos.m_123342_();
 			int z = blockpos.m_123343_();

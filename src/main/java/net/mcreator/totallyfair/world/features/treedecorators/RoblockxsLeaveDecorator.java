@@ -33,9 +33,9 @@ public class RoblockxsLeaveDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> otherPositions) {
-		// otherPositions holds the leaves: TROLL hangs under each one that has air below it.
-		otherPositions.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+		// TROLL hangs under each leaf that has air below it.
+		leafPositions.forEach(blockpos -> {
 			BlockPos bp = blockpos.m_7495_();
 			if (Feature.m_65810_(levelReader, bp)) {
 				biConsumer.accept(bp, TotallyFairModBlocks.TROLL.m_49966_());

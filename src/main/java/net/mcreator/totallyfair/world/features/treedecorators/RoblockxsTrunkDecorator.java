@@ -33,8 +33,8 @@ public class RoblockxsTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> otherPositions) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+		trunkPositions.forEach(blockpos -> {
 			// nextInt(3) yields 0, 1 or 2, so about two thirds of positions pass.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();

@@ -31,8 +31,7 @@ public class ModelScritter<T extends Entity> extends EntityModel<T> {
 	 * An empty mesh on a 64 by 64 texture.
 	 */
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 
 	@Override

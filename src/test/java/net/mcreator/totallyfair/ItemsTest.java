@@ -82,8 +82,8 @@ class ItemsTest {
 		return new ItemStack(item(name));
 	}
 
-	private static List<Object> stats(Tier t, int durability) {
-		return List.of(t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_(), durability);
+	private static List<Object> stats(Tier tier, int durability) {
+		return List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), durability);
 	}
 
 	/** Tabs, their icons, and items in their tabs. */
@@ -104,12 +104,12 @@ class ItemsTest {
 		assertEquals(List.of(330, 4, 195, 2), List.of(helmet.getMaxDamage(), helmet.getDefense(), boots.getMaxDamage(), boots.getDefense()));
 		assertTrue(helmet.getMaterial().m_6230_().test(new ItemStack(Blocks.f_50091_)));
 		assertTrue(boots.getMaterial().m_6230_().test(stack("mcdonaldsbigmac")));
-		Tier s = ((TieredItem) item("mcreator_sword")).m_43314_();
+		Tier swordTier = ((TieredItem) item("mcreator_sword")).m_43314_();
 		for (String name : List.of("mcreator_pickaxe", "mcreator_axe", "mcreator_shovel", "mcreator_hoe")) {
 			TieredItem tool = (TieredItem) item(name);
-			Tier t = tool.m_43314_();
-			assertEquals(stats(s, s.m_6609_()), stats(t, tool.getMaxDamage()), name);
-			assertTrue(t.m_6282_().test(stack("mcreator_ingot")), name);
+			Tier toolTier = tool.m_43314_();
+			assertEquals(stats(swordTier, swordTier.m_6609_()), stats(toolTier, tool.getMaxDamage()), name);
+			assertTrue(toolTier.m_6282_().test(stack("mcreator_ingot")), name);
 		}
 		Map.of("crafting_table", "craftingtable", "mcdonalds", "mcdonalds", "mcreator", "mcreator").forEach((set, art) -> {
 			for (String piece : PIECES)

@@ -36,8 +36,8 @@ class LauncherTest {
 
 	private static void assertModEntries(int count, IForgeRegistry<?> registry) {
 		String type = registry.getRegistrySuperType().getSimpleName();
-		long names = registry.getKeys().stream().filter(key -> key.m_135827_().equals("totally_fair")).count();
-		assertEquals(count, names, type);
+		long entries = registry.getKeys().stream().filter(key -> key.m_135827_().equals("totally_fair")).count();
+		assertEquals(count, entries, type);
 		registry.getValues().stream().filter(value -> value.getRegistryName().m_135827_().equals("totally_fair"))
 				.forEach(value -> assertTrue(registry.getRegistrySuperType().isInstance(value), type + " holds " + value));
 	}

@@ -39,8 +39,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	/** Shoots where a shooter with pitch xRot and yaw yRot looks. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	public void m_37251_(Entity shooter, float xRot, float yRot, float pitchOffset, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + pitchOffset)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 	}
 }
